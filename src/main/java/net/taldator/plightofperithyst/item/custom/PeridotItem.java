@@ -16,7 +16,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
-import net.minecraft.world.level.ItemLike;
 import net.taldator.plightofperithyst.item.ModItems;
 
 public class PeridotItem extends Item {
@@ -38,7 +37,7 @@ public class PeridotItem extends Item {
                 slime.addEffect(new MobEffectInstance(MobEffects.POISON, 2000, 2));
                 // The paste drops only on the server, so the client never creates a duplicate item
                 // entity.
-                pTarget.spawnAtLocation(new ItemStack((ItemLike) ModItems.PERIDOT_PASTE.get()));
+                pTarget.spawnAtLocation(new ItemStack(ModItems.PERIDOT_PASTE.get()));
             }
 
             pStack.shrink(1);
